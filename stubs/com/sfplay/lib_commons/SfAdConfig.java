@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK: only what SfApplication uses.
+package com.sfplay.lib_commons;
+
+public class SfAdConfig {
+    public Platform currentPlatform;
+    public String appKey;
+    public boolean isDebug;
+    public String appName;
+}
